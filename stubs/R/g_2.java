@@ -1,0 +1,10 @@
+// Stand-in for android-browser-helper's g_2.
+package R;
+
+public class g_2 extends android.app.Service {
+
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
